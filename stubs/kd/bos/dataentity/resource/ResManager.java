@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the host platform's ResManager: gives back the description text, untranslated.
+ */
+package kd.bos.dataentity.resource;
+
+public class ResManager {
+
+    public static String loadKDString(String description, String resourceId, String systemType, Object... args) {
+        return description;
+    }
+}
