@@ -1,0 +1,4 @@
+package kd.tmc.cdm.business.event.mservice;
+
+public class SuretybillWriteBackService {
+}

@@ -1,0 +1,4 @@
+package kd.tmc.cdm.business.service;
+
+public class ReturnNoteService {
+}
