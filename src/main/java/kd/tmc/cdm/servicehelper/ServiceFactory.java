@@ -50,7 +50,7 @@ public class ServiceFactory {
         // A null name also reaches the exception below, because no null key is ever stored.
         String className = serviceMap.get(serviceName);
         if (className == null) {
-            throw new RuntimeException(String.format(ResManager.loadKDString("%s对应的服务实现未找到", "ServiceFactory_0", "tmc-cdm-servicehelper", new Object[0]), serviceName));
+            throw new RuntimeException(String.format(ResManager.loadKDString("%s对应的服务实现未找到", "ServiceFactory_0", "tmc-cdm-servicehelper"), serviceName));
         }
         // The object comes from TypesContainer.createInstance using the class name, so that class
         // must be loadable at run time.
